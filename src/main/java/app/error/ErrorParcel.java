@@ -3,14 +3,14 @@ package app.error;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.internal.ads.cu2;
 import com.google.android.gms.internal.ads.p83;
 
-import b4.a_2;
-import b4.c_2;
 import errors.ErrorDetails;
 
-public final class ErrorParcel extends a_2 {
+public final class ErrorParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ErrorParcel> CREATOR = new ErrorParcelCreator();
     public final String message;
     public final int code;
@@ -31,10 +31,10 @@ public final class ErrorParcel extends a_2 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int a = c_2.a(parcel);
+        int a = SafeParcelWriter.beginObjectHeader(parcel);
         // Field ids 1 and 2 are part of the written format.
-        c_2.q(parcel, 1, this.message, false);
-        c_2.k(parcel, 2, this.code);
-        c_2.b(parcel, a);
+        SafeParcelWriter.writeString(parcel, 1, this.message, false);
+        SafeParcelWriter.writeInt(parcel, 2, this.code);
+        SafeParcelWriter.finishObjectHeader(parcel, a);
     }
 }
